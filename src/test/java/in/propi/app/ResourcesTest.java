@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.InsetDrawable;
 import android.util.TypedValue;
+import java.io.DataInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -60,7 +61,7 @@ public class ResourcesTest {
   @Test
   public void theBundledAssetsReadAsFontsAndIcons() throws Exception {
     try (InputStream font = res.openRawResource(R.raw.app_assets___var_www_propimobile_node_modules_expogooglefonts_inter_400regular_inter_400regular)) {
-      assertEquals(0x00010000, new java.io.DataInputStream(font).readInt());
+      assertEquals(0x00010000, new DataInputStream(font).readInt());
     }
     Bitmap icon = BitmapFactory.decodeResource(res, R.drawable.app_assets___var_www_propimobile_node_modules_reactnavigation_elements_lib_module_assets_backicon);
     assertNotNull(icon);
